@@ -1,0 +1,58 @@
+package net.mcreator.coloritetre.item;
+
+import net.mcreator.coloritetre.ColoritetreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the blackite sword. It is listed under group field_78037_j, like the armor, rather
+ * than field_78040_i, like the other tools.
+ */
+@ColoritetreModElements.ModElement.Tag
+public class BlackiteSwordItem extends ColoritetreModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as blackite_sword, so it must match the name set
+	 * below.
+	 */
+	@ObjectHolder("coloritetre:blackite_sword")
+	public static final Item block = null;
+	public BlackiteSwordItem(ColoritetreModElements instance) {
+		super(instance, 177);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			// BlackiteItem.block is read when this runs, not when the tier is created.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlackiteItem.block, (int) (1)));
+			}
+		}, 3, (float) (-3), new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("blackite_sword"));
+	}
+}

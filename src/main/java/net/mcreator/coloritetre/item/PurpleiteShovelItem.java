@@ -1,0 +1,55 @@
+package net.mcreator.coloritetre.item;
+
+import net.mcreator.coloritetre.ColoritetreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ColoritetreModElements.ModElement.Tag
+public class PurpleiteShovelItem extends ColoritetreModElements.ModElement {
+	/**
+	 * This stays null until "purpleite_shovel" is registered under this exact id.
+	 */
+	@ObjectHolder("coloritetre:purpleite_shovel")
+	public static final Item block = null;
+
+	public PurpleiteShovelItem(ColoritetreModElements instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			// This builds a one-item ingredient from PurpleiteItem.block at call time. The field
+			// is read each time this runs, not when the tier object is made.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PurpleiteItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("purpleite_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.coloritetre.item;
+
+import net.mcreator.coloritetre.ColoritetreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ColoritetreModElements.ModElement.Tag
+public class PurpleiteSwordItem extends ColoritetreModElements.ModElement {
+	/**
+	 * Forge fills this from the "purpleite_sword" registration, so the names must agree.
+	 */
+	@ObjectHolder("coloritetre:purpleite_sword")
+	public static final Item block = null;
+
+	public PurpleiteSwordItem(ColoritetreModElements instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is the bonus 3 plus the tier's damage plus the player's base 1. The -3f modifier
+		// leaves 4.0 - 3 = 1.0 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PurpleiteItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("purpleite_sword"));
+	}
+}

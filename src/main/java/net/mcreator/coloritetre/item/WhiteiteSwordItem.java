@@ -1,0 +1,53 @@
+package net.mcreator.coloritetre.item;
+
+import net.mcreator.coloritetre.ColoritetreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ColoritetreModElements.ModElement.Tag
+public class WhiteiteSwordItem extends ColoritetreModElements.ModElement {
+	/**
+	 * Must match "whiteite_sword" below, or this field stays null.
+	 */
+	@ObjectHolder("coloritetre:whiteite_sword")
+	public static final Item block = null;
+	public WhiteiteSwordItem(ColoritetreModElements instance) {
+		super(instance, 198);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// WhiteiteItem.block is read on each call, not at tier creation.
+				return Ingredient.func_193369_a(new ItemStack(WhiteiteItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("whiteite_sword"));
+	}
+}
