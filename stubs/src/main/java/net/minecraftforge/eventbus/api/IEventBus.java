@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.16.5, used to build and run the mod here; not the real host.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
