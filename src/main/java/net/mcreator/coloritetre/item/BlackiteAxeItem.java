@@ -49,9 +49,9 @@ public class BlackiteAxeItem extends ColoritetreModElements.ModElement {
 
 			// BlackiteItem.block is read when this runs, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackiteItem.block, 1));
 			}
-		}, (float) (1), (float) (-3), new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackite_axe"));
 	}
 }

@@ -51,7 +51,7 @@ public class BlueiteSwordItem extends ColoritetreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads BlueiteItem.block on every call, so that item must already be
 				// registered by the time a repair ingredient is asked for.
-				return Ingredient.func_193369_a(new ItemStack(BlueiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueiteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blueite_sword"));

@@ -60,13 +60,13 @@ public class GreeniteArmorItem extends ColoritetreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// GreeniteItem.block is read when this is called, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(GreeniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreeniteItem.block, 1));
 			}
 
 			// This method is client-only. On a dedicated server it is absent, so only client-side

@@ -49,7 +49,7 @@ public class GreeniteHoeItem extends ColoritetreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GreeniteItem.block is read on each call, so that item must be registered before
 				// any repair check.
-				return Ingredient.func_193369_a(new ItemStack(GreeniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreeniteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenite_hoe"));

@@ -51,7 +51,7 @@ public class GreenitePickaxeItem extends ColoritetreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GreeniteItem.block is read on each call rather than captured when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(GreeniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreeniteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenite_pickaxe"));

@@ -50,7 +50,7 @@ public class GreeniteShovelItem extends ColoritetreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This depends on GreeniteItem.block being registered at the time it is called,
 				// not at construction.
-				return Ingredient.func_193369_a(new ItemStack(GreeniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreeniteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenite_shovel"));

@@ -50,7 +50,7 @@ public class GreeniteSwordItem extends ColoritetreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GreeniteItem.block is read when this runs, so that item must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(GreeniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreeniteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("greenite_sword"));

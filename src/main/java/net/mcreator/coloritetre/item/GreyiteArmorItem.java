@@ -57,13 +57,13 @@ public class GreyiteArmorItem extends ColoritetreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// GreyiteItem.block is read at call time, so that item must be registered before
 				// this is used.
-				return Ingredient.func_193369_a(new ItemStack(GreyiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreyiteItem.block, 1));
 			}
 
 			// This method is client-only and absent on a dedicated server, so common code must not

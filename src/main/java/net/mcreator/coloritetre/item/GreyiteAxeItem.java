@@ -49,7 +49,7 @@ public class GreyiteAxeItem extends ColoritetreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GreyiteItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(GreyiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreyiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greyite_axe"));

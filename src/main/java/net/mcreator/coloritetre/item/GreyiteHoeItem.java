@@ -50,7 +50,7 @@ public class GreyiteHoeItem extends ColoritetreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This requires GreyiteItem.block to be registered by the time repair ingredients
 				// are queried.
-				return Ingredient.func_193369_a(new ItemStack(GreyiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreyiteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greyite_hoe"));

@@ -50,7 +50,7 @@ public class GreyitePickaxeItem extends ColoritetreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GreyiteItem.block is read on each call rather than stored when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(GreyiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreyiteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greyite_pickaxe"));

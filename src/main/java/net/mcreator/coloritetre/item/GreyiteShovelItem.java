@@ -50,7 +50,7 @@ public class GreyiteShovelItem extends ColoritetreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GreyiteItem.block is read only when this method is called, not when the shovel
 				// is constructed.
-				return Ingredient.func_193369_a(new ItemStack(GreyiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreyiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greyite_shovel"));

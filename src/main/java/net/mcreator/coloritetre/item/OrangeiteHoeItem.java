@@ -50,7 +50,7 @@ public class OrangeiteHoeItem extends ColoritetreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OrangeiteItem.block is read only when this method is called, not when the hoe is
 				// constructed.
-				return Ingredient.func_193369_a(new ItemStack(OrangeiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrangeiteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orangeite_hoe"));

@@ -58,11 +58,11 @@ public class PinkiteArmorItem extends ColoritetreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PinkiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkiteItem.block, 1));
 			}
 
 			// Forge strips this method from a dedicated server, so only client-side code may call

@@ -50,7 +50,7 @@ public class PinkiteAxeItem extends ColoritetreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PinkiteItem.block is read only when this method is called, not when the axe is
 				// constructed.
-				return Ingredient.func_193369_a(new ItemStack(PinkiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkite_axe"));

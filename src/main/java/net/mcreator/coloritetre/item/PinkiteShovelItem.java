@@ -47,7 +47,7 @@ public class PinkiteShovelItem extends ColoritetreModElements.ModElement {
 
 			// PinkiteItem.block is read each time this runs, not when the tier object is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PinkiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkite_shovel"));

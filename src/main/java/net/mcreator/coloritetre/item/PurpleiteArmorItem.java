@@ -61,7 +61,7 @@ public class PurpleiteArmorItem extends ColoritetreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PurpleiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurpleiteItem.block, 1));
 			}
 
 			// This method is only present on the client, so server-side code must not call it.

@@ -47,7 +47,7 @@ public class PurpleiteShovelItem extends ColoritetreModElements.ModElement {
 			// This builds a one-item ingredient from PurpleiteItem.block at call time. The field
 			// is read each time this runs, not when the tier object is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PurpleiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurpleiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("purpleite_shovel"));

@@ -59,7 +59,7 @@ public class RedditeArmorItem extends ColoritetreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedditeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedditeItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client code may call it.

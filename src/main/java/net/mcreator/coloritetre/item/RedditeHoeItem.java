@@ -47,7 +47,7 @@ public class RedditeHoeItem extends ColoritetreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedditeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedditeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reddite_hoe"));

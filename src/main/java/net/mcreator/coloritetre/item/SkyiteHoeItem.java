@@ -45,7 +45,7 @@ public class SkyiteHoeItem extends ColoritetreModElements.ModElement {
 			// SkyiteItem.block is read on each call, so the repair material uses the item the
 			// holder has at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SkyiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkyiteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("skyite_hoe"));

@@ -49,7 +49,7 @@ public class WhiteiteHoeItem extends ColoritetreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// WhiteiteItem.block is read on each call, so it sees the holder's value at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(WhiteiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteiteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("whiteite_hoe"));

@@ -47,7 +47,7 @@ public class WhiteitePickaxeItem extends ColoritetreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// WhiteiteItem.block is read when this method runs, not when the tier object is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(WhiteiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteiteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("whiteite_pickaxe"));

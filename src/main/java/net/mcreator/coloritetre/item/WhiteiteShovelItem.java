@@ -47,7 +47,7 @@ public class WhiteiteShovelItem extends ColoritetreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is looked up on each call, so it reflects the holder's current
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(WhiteiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("whiteite_shovel"));

@@ -59,13 +59,13 @@ public class YellowiteArmorItem extends ColoritetreModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// YellowiteItem.block is read on each call, not when the material is made.
-				return Ingredient.func_193369_a(new ItemStack(YellowiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowiteItem.block, 1));
 			}
 
 			// This member exists only on the client side; server-side code must not call it.

@@ -47,7 +47,7 @@ public class YellowiteAxeItem extends ColoritetreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// YellowiteItem.block is read each time this runs, so it gets the holder's current
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(YellowiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yellowite_axe"));

@@ -45,7 +45,7 @@ public class YellowiteHoeItem extends ColoritetreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is looked up at call time, not when the tier object is built.
-				return Ingredient.func_193369_a(new ItemStack(YellowiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowiteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yellowite_hoe"));

@@ -47,7 +47,7 @@ public class YellowitePickaxeItem extends ColoritetreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// YellowiteItem.block is read each time this method runs, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(YellowiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowiteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yellowite_pickaxe"));

@@ -46,7 +46,7 @@ public class YellowiteShovelItem extends ColoritetreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is read at call time, so it reflects the holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(YellowiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yellowite_shovel"));

@@ -45,7 +45,7 @@ public class YellowiteSwordItem extends ColoritetreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// YellowiteItem.block is read on each call, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(YellowiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowiteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("yellowite_sword"));
