@@ -33,8 +33,8 @@ public class RedditeAxeItem extends ColoritetreModElements.ModElement {
 				return 24f;
 			}
 
-			// This returns 88f here, where every other tool in these sets returns 18f from this
-			// method.
+			// This returns 88f here, where the reddite pickaxe, shovel and hoe return 18f and the
+			// sword 58f.
 			public float func_200929_c() {
 				return 88f;
 			}

@@ -30,8 +30,8 @@ public class RedditeSwordItem extends ColoritetreModElements.ModElement {
 				return 24f;
 			}
 
-			// The tier bonus is 58 here, against 18 on the other reddite tools, so the sword deals
-			// 3 + 58 = 61.
+			// The tier bonus is 58 here, against 18 on the reddite pickaxe, shovel and hoe and 88 on
+			// the axe, so the sword deals 3 + 58 = 61.
 			public float func_200929_c() {
 				return 58f;
 			}
